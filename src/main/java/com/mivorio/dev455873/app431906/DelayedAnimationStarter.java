@@ -1,0 +1,34 @@
+package com.mivorio.dev455873.app431906;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the view weakly so a pending delayed post does not keep a destroyed screen alive.
+ */
+final class DelayedAnimationStarter implements Runnable {
+
+	private final Animation animation;
+	private final WeakReference viewRef;
+
+	@SuppressWarnings("unchecked")
+	public DelayedAnimationStarter(final View view, final Animation animation) {
+		viewRef = new WeakReference(view);
+		this.animation = animation;
+	}
+
+	@Override
+	public void run() {
+		final View view = (View) viewRef.get();
+		final Animation animation = this.animation;
+		// Skips the animation when the view was collected or is already GONE.
+		final boolean start = (view != null) && (animation != null) &&
+			(view.getVisibility() != View.GONE);
+
+		if (start) {
+			view.startAnimation(animation);
+		}
+	}
+}

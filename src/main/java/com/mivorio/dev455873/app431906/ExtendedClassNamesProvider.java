@@ -1,0 +1,3 @@
+package com.mivorio.dev455873.app431906;
+
+public interface ExtendedClassNamesProvider extends ClassNamesProvider { }
