@@ -10,7 +10,6 @@ final class AdMobInterstitialType extends InterstitialType {
 
     @Override
     final InterstitialHelperBase createHelper() {
-        // Uses a fixed ad unit id, not the adUnitId passed to the constructor.
-        return new AdMobInterstitialHelper("ca-app-pub-0000000000000000/0000000000");
+        return new AdMobInterstitialHelper(adUnitId);
     }
 }

@@ -29,12 +29,11 @@ public final class BitmapSizing {
 
 		final String requestedMax = "requested max: 1024 x 1024\r\nmax texture size: " + maxWidth + " x " + maxHeight;
 
-		// Caps the request only when the texture limit is below 1024. With a 2048 limit, a request
-		// of 4000 stays 4000.
-		if (1024 > maxWidth) {
+		// Caps the request at the texture limit. With a 2048 limit, a request of 4000 becomes 2048.
+		if (requestedWidth > maxWidth) {
 			requestedWidth = maxWidth;
 		}
-		if (1024 > maxHeight) {
+		if (requestedHeight > maxHeight) {
 			requestedHeight = maxHeight;
 		}
 
