@@ -2,30 +2,23 @@ package com.mivorio.dev455873.app431906;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
- * Never shows anything: show returns false before touching the activity or root, so no panel is
- * inflated or added.
+ * Placeholder presenter: it is disabled, so show inflates and adds nothing and returns false.
  */
 public final class FallbackNetworkThree extends SlideInPresenter {
-	@Override
-	protected boolean isEnabled() {
-		return false;
-	}
+    @Override
+    protected boolean isEnabled() {
+        return false;
+    }
 
-	@Override
-	protected int getLayoutId() {
-		return 0;
-	}
+    @Override
+    protected int getLayoutId() {
+        return 0;
+    }
 
-	@Override
-	protected boolean setupView(Activity activity, View view) {
-		return false;
-	}
-
-	@Override
-	public boolean show(Activity activity, ViewGroup root, AdCallback callback) {
-		return false;
-	}
+    @Override
+    protected boolean setupView(Activity activity, View view) {
+        return false;
+    }
 }

@@ -11,10 +11,8 @@ import com.actionbarsherlock.view.SubMenu;
  * Lists the activities that take the share intent in a submenu; a tap starts the chosen one.
  */
 public class ShareActionProvider extends ActionProvider {
-    static final String DEFAULT_BUILDER_KEY = "share_history";
-
     final Context context;
-    String builderKey = DEFAULT_BUILDER_KEY;
+    String builderKey = "share_history";
     ShareVisibilityCheck visibilityCheck;
 
     public ShareActionProvider(Context context) {

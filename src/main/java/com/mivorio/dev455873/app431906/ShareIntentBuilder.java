@@ -26,14 +26,12 @@ final class ShareIntentBuilder {
     }
 
     static ShareIntentBuilder get(Context context, String key) {
-        synchronized (builders) {
-            ShareIntentBuilder builder = builders.get(key);
-            if (builder == null) {
-                builder = new ShareIntentBuilder(context.getApplicationContext());
-                builders.put(key, builder);
-            }
-            return builder;
+        ShareIntentBuilder builder = builders.get(key);
+        if (builder == null) {
+            builder = new ShareIntentBuilder(context.getApplicationContext());
+            builders.put(key, builder);
         }
+        return builder;
     }
 
     void setIntent(Intent intent) {

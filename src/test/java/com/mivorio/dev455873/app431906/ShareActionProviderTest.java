@@ -31,14 +31,14 @@ public class ShareActionProviderTest {
         return info;
     }
 
-    private static Intent shareIntent(Activity activity) {
+    /**
+     * Two apps take the share intent; the provider fills a submenu with them.
+     */
+    private static SubMenu shareMenu(Activity activity, ShareActionProvider provider) {
         final Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello");
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(share, app("com.example.mail", "Mail"));
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(share, app("com.example.chat", "Chat"));
-        return share;
-    }
-
-    private static SubMenu shareMenu(Activity activity, ShareActionProvider provider) {
+        provider.setShareIntent(share);
         final SubMenu subMenu = new MenuBuilder(activity).addSubMenu("Share");
         provider.onPrepareSubMenu(subMenu);
         return subMenu;
@@ -48,7 +48,6 @@ public class ShareActionProviderTest {
     public void tapStartsChosenAppWithShareIntent() {
         final Activity activity = Robolectric.setupActivity(Activity.class);
         final ShareActionProvider provider = new ShareActionProvider(activity);
-        provider.setShareIntent(shareIntent(activity));
         final SubMenu subMenu = shareMenu(activity, provider);
         assertEquals(2, subMenu.size());
         assertEquals("Chat", subMenu.getItem(1).getTitle().toString());
@@ -64,7 +63,6 @@ public class ShareActionProviderTest {
     public void tapWithoutIntentStartsNothing() {
         final Activity activity = Robolectric.setupActivity(Activity.class);
         final ShareActionProvider provider = new ShareActionProvider(activity);
-        provider.setShareIntent(shareIntent(activity));
         final SubMenu subMenu = shareMenu(activity, provider);
         provider.setShareIntent(null);
 
