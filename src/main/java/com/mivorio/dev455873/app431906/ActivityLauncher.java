@@ -2,6 +2,7 @@ package com.mivorio.dev455873.app431906;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -46,9 +47,12 @@ public final class ActivityLauncher {
 				LaunchManager.launch(activity, new LaunchRequest(activity, intent));
 			}
 		} catch (final ClassNotFoundException ignored) {
-			// The message is built but never shown, so an unknown class fails silently.
 			final String message = "Unknown class '" + fullName + "' for '" + activityName + "' activity.";
-		} catch (final InstantiationException ignored) {} 
-		catch (IllegalAccessException ignored) {}
+			Log.w("ActivityLauncher", message);
+		} catch (final InstantiationException e) {
+			Log.w("ActivityLauncher", "Cannot instantiate '" + fullName + "'", e);
+		} catch (IllegalAccessException e) {
+			Log.w("ActivityLauncher", "Cannot instantiate '" + fullName + "'", e);
+		}
 	}
 }

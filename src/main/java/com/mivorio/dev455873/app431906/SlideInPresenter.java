@@ -51,9 +51,9 @@ public abstract class SlideInPresenter {
             // A null parent means root layout params are not applied during inflation; the view
             // gets default params from addView.
             panel = inflater.inflate(layoutId, null);
-            if (panel != null) {
-                // The return value of setupView is ignored; the panel is added either way.
-                setupView(activity, panel);
+            // A panel that setupView could not set up is not added.
+            if ((panel != null) && !setupView(activity, panel)) {
+                panel = null;
             }
         }
 

@@ -107,7 +107,22 @@ public class AdPanelTest {
             new NoOpAdNetworkFour(), new NoOpAdNetworkFive(), new EmptyPanelAnimation(),
             new EmptyOverlayAnimation(), new EmptyDialogAnimation(), new EmptyFooterAnimation(),
             new EmptyPopupAnimation(), new EmptyTopAnimation(), new EmptyBannerAnimation(),
-            new FallbackNetworkThree()
+            new FallbackNetworkThree(), new SlideInPresenter() {
+                @Override
+                protected boolean isEnabled() {
+                    return true;
+                }
+
+                @Override
+                protected int getLayoutId() {
+                    return R.layout.activity_main;
+                }
+
+                @Override
+                protected boolean setupView(Activity activity, View panel) {
+                    return false;
+                }
+            }
         };
         for (final SlideInPresenter placeholder : placeholders) {
             assertFalse(placeholder.show(activity, root, AdCallback.DOWN));

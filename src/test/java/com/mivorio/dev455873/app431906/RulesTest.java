@@ -24,6 +24,7 @@ public class RulesTest {
         assertEquals(2, sampleSize(2048, 4000, 3000, 4000));
         assertEquals(4, sampleSize(0, 4000, 3000, 4000));
         assertEquals(4, sampleSize(2048, 3000, 2000, 1024));
+        assertEquals(4, sampleSize(512, 1000, 1000, 256));
         assertEquals(AppStore.GOOGLE_PLAY, AppStore.detectStore());
     }
 
