@@ -25,7 +25,7 @@ public final class EmptyTopAnimation extends SlideInPresenter {
 	}
 
 	@Override
-	public boolean show(Activity activity, ViewGroup root, AdCallback callback) {
+	public boolean show(Activity activity, ViewGroup root, SlideDirection direction) {
 		return false;
 	}
 }

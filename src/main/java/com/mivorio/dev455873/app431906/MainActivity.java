@@ -11,7 +11,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         final SlideInPresenter presenter = new AdNetworkManager().selectNetwork();
         if (presenter != null) {
-            presenter.show(this, (ViewGroup) findViewById(R.id.root), AdCallback.DOWN);
+            presenter.show(this, (ViewGroup) findViewById(R.id.root), SlideDirection.DOWN);
         }
         AdNetworkManager.onActivityCreate(this);
     }

@@ -16,7 +16,7 @@ public final class NoOpAdNetworkThree extends SlideInPresenter {
     }
 
     @Override
-    public boolean show(Activity activity, ViewGroup group, AdCallback listener) {
+    public boolean show(Activity activity, ViewGroup group, SlideDirection direction) {
         return false;
     }
 

@@ -38,7 +38,7 @@ public abstract class SlideInPresenter {
      * Returns true only when a panel was inflated and added. A null activity or root returns
      * false.
      */
-    public boolean show(Activity activity, ViewGroup root, AdCallback callback) {
+    public boolean show(Activity activity, ViewGroup root, SlideDirection direction) {
 		if ((activity == null) || (root == null)) {
 			return false;
 		}
@@ -60,7 +60,7 @@ public abstract class SlideInPresenter {
 		if (panel != null) {
 			root.addView(panel);
 			// Slide the panel out of view after a delay
-			switch (callback) {
+			switch (direction) {
 				case UP:
 					if (ActivityCheck.canAnimate(activity)) {
 						final Handler handler = new Handler();

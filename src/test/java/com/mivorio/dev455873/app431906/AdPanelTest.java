@@ -29,7 +29,7 @@ public class AdPanelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static View shownPanel(Activity activity, AdCallback direction) {
+    private static View shownPanel(Activity activity, SlideDirection direction) {
         final ViewGroup root = new FrameLayout(activity);
         activity.setContentView(root);
         assertTrue(new AdNetworkManager().selectNetwork().show(activity, root, direction));
@@ -55,15 +55,15 @@ public class AdPanelTest {
     @Test
     public void slideOutFollowsDirectionAndSkipsFinishingActivity() {
         final Activity activity = Robolectric.setupActivity(Activity.class);
-        final View up = shownPanel(activity, AdCallback.UP);
-        final View none = shownPanel(activity, AdCallback.NONE);
+        final View up = shownPanel(activity, SlideDirection.UP);
+        final View none = shownPanel(activity, SlideDirection.NONE);
         activity.finish();
-        final View finishing = shownPanel(activity, AdCallback.DOWN);
+        final View finishing = shownPanel(activity, SlideDirection.DOWN);
         idle(21000);
         assertEquals(View.GONE, up.getVisibility());
         assertEquals(View.VISIBLE, none.getVisibility());
         assertEquals(View.VISIBLE, finishing.getVisibility());
-        assertFalse(new AdNetworkManager().selectNetwork().show(activity, null, AdCallback.UP));
+        assertFalse(new AdNetworkManager().selectNetwork().show(activity, null, SlideDirection.UP));
     }
 
     @Test
@@ -125,7 +125,7 @@ public class AdPanelTest {
             }
         };
         for (final SlideInPresenter placeholder : placeholders) {
-            assertFalse(placeholder.show(activity, root, AdCallback.DOWN));
+            assertFalse(placeholder.show(activity, root, SlideDirection.DOWN));
         }
         assertEquals(0, root.getChildCount());
     }
