@@ -21,11 +21,10 @@ public final class ActivityLauncher {
 		final String fullName = activity.getPackageName() + "." + className;
 
 		try {
-			final Class<Activity> activityClass = Activity.class;
 			final Class<?> c = Class.forName(fullName);
 			// Activity subclasses are started through LaunchManager; any other class is
 			// instantiated and every declared method named runIntent is invoked.
-			if (!activityClass.isAssignableFrom(c)) {
+			if (!Activity.class.isAssignableFrom(c)) {
 				// Not an activity: instantiate it and call its runIntent methods
 				final Object start = c.newInstance();
 				final Method[] methods = c.getDeclaredMethods();

@@ -26,7 +26,7 @@ final class AdMobNetwork extends SlideInPresenter {
 
     @Override
     protected boolean setupView(Activity activity, View panel) {
-        adView = (AdView) panel.findViewById(R.id.ad_view);
+        adView = panel.findViewById(R.id.ad_view);
         if (adView == null) {
             return false;
         }

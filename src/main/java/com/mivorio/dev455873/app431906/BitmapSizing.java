@@ -16,18 +16,13 @@ public final class BitmapSizing {
 		int maxWidth = 1024;
 		int maxHeight = 1024;
 
-		final int maskedWidth = BitmapSizing.maxTextureWidth;
-		final int maskedHeight = BitmapSizing.maxTextureHeight;
-
 		// A value of 0 or below means the texture limit is unknown, and the 1024 default applies.
-		if (maskedWidth > 0) {
-			maxWidth = maskedWidth;
+		if (maxTextureWidth > 0) {
+			maxWidth = maxTextureWidth;
 		}
-		if (maskedHeight > 0) {
-			maxHeight = maskedHeight;
+		if (maxTextureHeight > 0) {
+			maxHeight = maxTextureHeight;
 		}
-
-		final String requestedMax = "requested max: 1024 x 1024\r\nmax texture size: " + maxWidth + " x " + maxHeight;
 
 		// Caps the request at the texture limit. With a 2048 limit, a request of 4000 becomes 2048.
 		if (requestedWidth > maxWidth) {
@@ -37,7 +32,6 @@ public final class BitmapSizing {
 			requestedHeight = maxHeight;
 		}
 
-		final String imageSize = "image is: " + width + " x " + height;
 		int sampleSize = 1;
 
 		// Double the sample size until the scaled image fits the limits

@@ -11,18 +11,16 @@ import java.lang.ref.WeakReference;
 final class DelayedAnimationStarter implements Runnable {
 
 	private final Animation animation;
-	private final WeakReference viewRef;
+	private final WeakReference<View> viewRef;
 
-	@SuppressWarnings("unchecked")
 	public DelayedAnimationStarter(final View view, final Animation animation) {
-		viewRef = new WeakReference(view);
+		viewRef = new WeakReference<View>(view);
 		this.animation = animation;
 	}
 
 	@Override
 	public void run() {
-		final View view = (View) viewRef.get();
-		final Animation animation = this.animation;
+		final View view = viewRef.get();
 		// Skips the animation when the view was collected or is already GONE.
 		final boolean start = (view != null) && (animation != null) &&
 			(view.getVisibility() != View.GONE);

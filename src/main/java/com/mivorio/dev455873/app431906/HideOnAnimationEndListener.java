@@ -10,17 +10,17 @@ import java.lang.ref.WeakReference;
  * alive.
  */
 final class HideOnAnimationEndListener implements Animation.AnimationListener {
-    final WeakReference viewRef;
+    final WeakReference<View> viewRef;
     final int visibilityOnEnd;
 
     public HideOnAnimationEndListener(View view) {
-        this.viewRef = new WeakReference(view);
-        // 8 is View.GONE, so the view is removed from layout rather than just made invisible.
-        this.visibilityOnEnd = 8;
+        this.viewRef = new WeakReference<View>(view);
+        // Removes the view from layout rather than just making it invisible.
+        this.visibilityOnEnd = View.GONE;
     }
 
     public void onAnimationEnd(Animation animation) {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         // The view may already have been collected by the time the animation finishes.
         if (view != null) {
             view.setVisibility(this.visibilityOnEnd);

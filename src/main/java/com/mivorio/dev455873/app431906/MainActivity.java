@@ -2,7 +2,6 @@ package com.mivorio.dev455873.app431906;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 public class MainActivity extends Activity {
     @Override
@@ -11,7 +10,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         final SlideInPresenter presenter = new AdNetworkManager().selectNetwork();
         if (presenter != null) {
-            presenter.show(this, (ViewGroup) findViewById(R.id.root), SlideDirection.DOWN);
+            presenter.show(this, findViewById(R.id.root), SlideDirection.DOWN);
         }
         AdNetworkManager.onActivityCreate(this);
     }
