@@ -148,7 +148,6 @@ public final class AdNetworkManager implements AdFallbackController {
      */
     @Override
     public final void resetFallbackIndex() {
-        String message = "resetting mCurrentFallbackIndex from " + currentFallbackIndex + " to 0";
         currentFallbackIndex = 0;
     }
 
@@ -164,11 +163,8 @@ public final class AdNetworkManager implements AdFallbackController {
             return;
         }
 
-        String message = "getNextFallbackNetwork - mCurrentFallbackIndex is: " + currentFallbackIndex;
-
         SlideInPresenter result = null;
 
-        message = "getNextFallbackNetwork starting from: " + (currentFallbackIndex + 1);
         // Incrementing first means a repeated call never returns the same slot twice in a row.
         currentFallbackIndex++;
         // Index 1 maps to AdMob and index 4 to the LeadBolt slot; other indexes select nothing.
@@ -176,13 +172,9 @@ public final class AdNetworkManager implements AdFallbackController {
             if (!adsDisabled && (index == 1)) {
                 result = getAdMobNetwork();
 
-                message = "chose AdMob, index: " + index;
-
                 break;
             } else if (AdNetworkManager.testMode && index == 4) {
                 result = getLeadBoltNetwork();
-
-                message = "chose LeadBolt, index: " + index;
 
                 break;
             }
@@ -535,7 +527,6 @@ public final class AdNetworkManager implements AdFallbackController {
      */
     private void initAdPercentages() {
 
-        String message;
         int offset = 0;
 
         // The order here must match the check order in selectNetwork, or the ranges would not line
@@ -549,64 +540,6 @@ public final class AdNetworkManager implements AdFallbackController {
             leadBoltCutOff = offset + leadBoltPercentage;
             offset += leadBoltPercentage;
         }
-
-
-        message = "initAdPercentages mAdMobPercentage: " + adMobPercentage;
-
-        message = "initAdPercentages mMillennialMediaPercentage: " + millennialMediaPercentage;
-
-        message = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
-
-        message = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
-
-        message = "initAdPercentages mJavascriptAdPercentage: " + javascriptAdPercentage;
-
-        message = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
-
-        message = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
-
-        message = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
-
-        message = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
-
-        message = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
-
-        message = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
-
-        message = "initAdPercentages mAirpushPercentage: " + airpushPercentage;
-
-        message = "initAdPercentages mAirpush360Percentage: " + airpush360Percentage;
-
-        message = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
-
-
-        message = "initAdPercentages mAdMobCutOff: " + adMobCutOff;
-
-        message = "initAdPercentages mMillennialMediaCutOff: " + millennialMediaCutOff;
-
-        message = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
-
-        message = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
-
-        message = "initAdPercentages mJavascriptAdCutOff: " + javascriptAdCutOff;
-
-        message = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
-
-        message = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
-
-        message = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
-
-        message = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
-
-        message = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
-
-        message = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
-
-        message = "initAdPercentages mAirpushCutOff: " + airpushCutOff;
-
-        message = "initAdPercentages mAirpush360CutOff: " + airpush360CutOff;
-
-        message = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
     }
 
     /**
