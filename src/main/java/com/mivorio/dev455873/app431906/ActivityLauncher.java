@@ -26,14 +26,14 @@ public final class ActivityLauncher {
 			// instantiated and every declared method named runIntent is invoked.
 			if (!Activity.class.isAssignableFrom(c)) {
 				// Not an activity: instantiate it and call its runIntent methods
-				final Object start = c.newInstance();
+				final Object instance = c.newInstance();
 				final Method[] methods = c.getDeclaredMethods();
 				for (final Method method : methods) {
 					if (method.getName().equals("runIntent")) {
 						try {
 							// Exceptions thrown inside runIntent are swallowed, and any remaining
 							// runIntent methods still run.
-							method.invoke(start, activity);
+							method.invoke(instance, activity);
 						} catch (final InvocationTargetException ignored) {}
 					}
 				}

@@ -39,10 +39,10 @@ public class AdPanelTest {
     @Test
     public void startShowsAdMobBannerThatSlidesOutAfterTwentySeconds() {
         final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        final ViewGroup root = (ViewGroup) activity.findViewById(R.id.root);
+        final ViewGroup root = activity.findViewById(R.id.root);
         final View panel = root.getChildAt(0);
         assertEquals(R.layout.admob_banner, panel.getId());
-        final AdView adView = (AdView) panel.findViewById(R.id.ad_view);
+        final AdView adView = panel.findViewById(R.id.ad_view);
         assertNotNull(adView.getAdUnitId());
         assertNotNull(adView.getRequest());
 
@@ -69,7 +69,7 @@ public class AdPanelTest {
     @Test
     public void lifecycleReachesShownAdViewAndResetKeepsAdMob() {
         final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        final AdView adView = (AdView) controller.get().findViewById(R.id.ad_view);
+        final AdView adView = controller.get().findViewById(R.id.ad_view);
         controller.pause();
         assertTrue(adView.isPaused());
         controller.resume();
