@@ -6,15 +6,15 @@ import android.os.Parcelable;
 /**
  * Parcelable creator that restores SlidingPanel saved state from a parcel.
  */
-final class SavedStateCreator implements Parcelable.Creator {
+final class SavedStateCreator implements Parcelable.Creator<SlidingPanel.SavedState> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final SlidingPanel.SavedState createFromParcel(Parcel parcel) {
         // The byte argument only selects the parcel-reading constructor.
         return new SlidingPanel.SavedState(parcel, (byte) 0);
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final SlidingPanel.SavedState[] newArray(int size) {
         return new SlidingPanel.SavedState[size];
     }
 }

@@ -41,7 +41,7 @@ public class SlidingPanel extends FrameLayout {
     }
 
     static final class SavedState extends BaseSavedState {
-        public static final Parcelable.Creator CREATOR = new SavedStateCreator();
+        public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
 
         int visibility;
 
