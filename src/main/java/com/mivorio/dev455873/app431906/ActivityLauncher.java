@@ -48,9 +48,7 @@ public final class ActivityLauncher {
 		} catch (final ClassNotFoundException ignored) {
 			final String message = "Unknown class '" + fullName + "' for '" + activityName + "' activity.";
 			Log.w("ActivityLauncher", message);
-		} catch (final InstantiationException e) {
-			Log.w("ActivityLauncher", "Cannot instantiate '" + fullName + "'", e);
-		} catch (IllegalAccessException e) {
+		} catch (final InstantiationException | IllegalAccessException e) {
 			Log.w("ActivityLauncher", "Cannot instantiate '" + fullName + "'", e);
 		}
 	}
